@@ -1,0 +1,22 @@
+package br.com.torvivik.comercialapi.application.service.auxiliar;
+
+import br.com.torvivik.comercialapi.application.repository.auxiliar.TipIndicIeRepository;
+import br.com.dalritor.model.auxiliar.Tipindicie;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class TipIndicIeService {
+
+    @Autowired
+    private TipIndicIeRepository repository;
+
+    public List<Tipindicie> getAllShort() {
+        // The cast assumes findAll returns a List; if the repository returns another kind of
+        // Iterable, this throws ClassCastException at runtime.
+        return (List<Tipindicie>) repository.findAll();
+    }
+}

@@ -1,0 +1,22 @@
+package br.com.torvivik.comercialapi.application.service.ger;
+
+import br.com.torvivik.comercialapi.application.repository.ger.GerUfeRepository;
+import br.com.dalritor.model.auxiliar.Gerufe;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class GerUfeService {
+
+    @Autowired
+    private GerUfeRepository repository;
+
+    public List<Gerufe> getAllShort() {
+        // The cast assumes findAll returns a List; another Iterable type would throw
+        // ClassCastException.
+        return (List<Gerufe>) repository.findAll();
+    }
+}
