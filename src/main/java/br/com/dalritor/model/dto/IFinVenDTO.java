@@ -1,0 +1,7 @@
+package br.com.dalritor.model.dto;
+
+public interface IFinVenDTO {
+    Integer getCodven();
+
+    String getNomven();
+}
