@@ -96,7 +96,7 @@ class ComercialApiApplicationTests {
         Fintra entity = new Fintra();
         entity.setNomtra(NAME);
         assertBasicService(finTraService, entity, Fintra::getCodtra, d -> d.getCodtra() + d.getNomtra(),
-                EnumException.CLIENTE_NAO_ENCONTRADO);
+                EnumException.FINTRA_NOT_FOUND);
     }
 
     @Test
@@ -104,7 +104,7 @@ class ComercialApiApplicationTests {
         Finven entity = new Finven();
         entity.setNomven(NAME);
         assertBasicService(finVenService, entity, Finven::getCodven, d -> d.getCodven() + d.getNomven(),
-                EnumException.CLIENTE_NAO_ENCONTRADO);
+                EnumException.FINVEN_NOT_FOUND);
     }
 
     @Test

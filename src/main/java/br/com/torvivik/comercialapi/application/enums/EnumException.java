@@ -4,7 +4,8 @@ import org.springframework.http.HttpStatus;
 
 public enum EnumException {
     ESTSTR_NOT_FOUND("EstStr nao encontrado", HttpStatus.NOT_FOUND),
-    CLIENTE_NAO_ENCONTRADO("Cliente nao encontrado", HttpStatus.NOT_FOUND);
+    FINTRA_NOT_FOUND("FinTra nao encontrado", HttpStatus.NOT_FOUND),
+    FINVEN_NOT_FOUND("FinVen nao encontrado", HttpStatus.NOT_FOUND);
 
     private final String message;
     private final HttpStatus status;

@@ -33,9 +33,9 @@ public class FinTraService implements RestBasicService<Fintra, IFinTraDTO> {
 
     @Override
     public Fintra getById(Integer id) {
-        // A missing id raises ValidationException with CLIENTE_NAO_ENCONTRADO; callers that tell
+        // A missing id raises ValidationException with FINTRA_NOT_FOUND; callers that tell
         // errors apart by code see that code here.
-        return repository.findById(id).orElseThrow(() -> new ValidationException(EnumException.CLIENTE_NAO_ENCONTRADO));
+        return repository.findById(id).orElseThrow(() -> new ValidationException(EnumException.FINTRA_NOT_FOUND));
     }
 
     @Override

@@ -33,9 +33,9 @@ public class FinVenService implements RestBasicService<Finven, IFinVenDTO> {
 
     @Override
     public Finven getById(Integer id) {
-        // A missing id raises ValidationException with CLIENTE_NAO_ENCONTRADO; callers that tell
+        // A missing id raises ValidationException with FINVEN_NOT_FOUND; callers that tell
         // errors apart by code see that code here.
-        return repository.findById(id).orElseThrow(() -> new ValidationException(EnumException.CLIENTE_NAO_ENCONTRADO));
+        return repository.findById(id).orElseThrow(() -> new ValidationException(EnumException.FINVEN_NOT_FOUND));
     }
 
     @Override
