@@ -15,8 +15,6 @@ public class TipIndicIeService {
     private TipIndicIeRepository repository;
 
     public List<Tipindicie> getAllShort() {
-        // The cast assumes findAll returns a List; if the repository returns another kind of
-        // Iterable, this throws ClassCastException at runtime.
-        return (List<Tipindicie>) repository.findAll();
+        return repository.findAll();
     }
 }

@@ -13,8 +13,6 @@ public class FinRegTribService {
     @Autowired
     private FinRegTribRepository repository;
     public List<Finregtrib> getAllShort() {
-        // The cast assumes findAll returns a List; another Iterable type would fail with
-        // ClassCastException at runtime.
-        return (List<Finregtrib>) repository.findAll();
+        return repository.findAll();
     }
 }

@@ -15,8 +15,6 @@ public class GerEmpService {
     private GerEmpRepository repository;
 
     public List<GerEmp> getAllShort() {
-        // The cast assumes findAll returns a List; another Iterable type would throw
-        // ClassCastException.
-        return (List<GerEmp>) repository.findAll();
+        return repository.findAll();
     }
 }

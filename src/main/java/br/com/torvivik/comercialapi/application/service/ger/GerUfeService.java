@@ -15,8 +15,6 @@ public class GerUfeService {
     private GerUfeRepository repository;
 
     public List<Gerufe> getAllShort() {
-        // The cast assumes findAll returns a List; another Iterable type would throw
-        // ClassCastException.
-        return (List<Gerufe>) repository.findAll();
+        return repository.findAll();
     }
 }
