@@ -23,15 +23,15 @@ public class DatasourceRepository {
 
     /**
      * Stores the datasource properties under the given alias
-     * @param value Datasource alias
+     * @param alias Datasource alias
      * @param datasourceProperties Datasource properties
      */
     public void save(
-            final String value,
+            final String alias,
             final DatasourceProperties datasourceProperties
     ) {
         // Saving under an existing alias replaces the previous properties.
-        datasourcePropertiesMap.put(value, datasourceProperties);
+        datasourcePropertiesMap.put(alias, datasourceProperties);
     }
 
     /**

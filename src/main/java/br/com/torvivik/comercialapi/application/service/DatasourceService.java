@@ -24,15 +24,15 @@ public class DatasourceService {
 
     /**
      * Stores the datasource properties under the given alias
-     * @param value Datasource alias
+     * @param alias Datasource alias
      * @param properties Datasource properties
      */
     public void save(
-            final String value,
+            final String alias,
             final DatasourceProperties properties
     ) {
         // Overwrites any properties already stored under the same alias.
-        datasourceRepository.save(value, properties);
+        datasourceRepository.save(alias, properties);
     }
 
     /**
